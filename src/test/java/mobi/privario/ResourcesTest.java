@@ -75,7 +75,6 @@ public class ResourcesTest {
     assertEquals(res.getColor(R.color.splashscreen_background, null),
         ((ColorDrawable) splash.getDrawable(0)).getColor());
     assertEquals(Gravity.CENTER, ((BitmapDrawable) splash.getDrawable(1)).getGravity());
-    res.getColor(R.color.iconBackground, null);
   }
 
   @Test
